@@ -1,0 +1,33 @@
+package com.dralatec.micro.website.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * AccessControlBindingRecord实体类
+ */
+@Entity
+@Table(name = "access_control_binding_record")
+public class AccessControlBindingRecord implements Serializable {
+
+    private static final long serialVersionUID = 3820831800055807686L;
+
+    private Long id;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

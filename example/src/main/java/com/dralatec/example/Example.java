@@ -1,0 +1,22 @@
+package com.dralatec.example;
+
+import com.dralatec.micro.website.model.House;
+import com.dralatec.micro.website.service.HouseService;
+import com.dralatec.sca.micro.website.client.HouseSCAClient;
+import com.dralatec.stubs.RemoteServiceStandIn;
+
+/**
+ * Does the SCA runtime's part by hand: each client is handed its service through its setter, here
+ * the in-memory stand-in for the remote end, and then used as a caller would.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        HouseSCAClient houses = new HouseSCAClient();
+        houses.setHouseService(RemoteServiceStandIn.of(HouseService.class));
+        System.out.println("house ids inserted: " + houses.insert(new House()) + ", " + houses.insert(new House()));
+        System.out.println("house read back by id 2: id " + houses.getObjectById(2L).getId());
+        System.out.println("house ids: " + houses.getHouseIds(0, 10));
+        System.out.println("house count: " + houses.countHouseIds());
+    }
+}
