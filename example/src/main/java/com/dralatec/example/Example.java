@@ -1,7 +1,10 @@
 package com.dralatec.example;
 
+import com.dralatec.micro.common.model.ProjectTask;
+import com.dralatec.micro.common.service.ProjectTaskService;
 import com.dralatec.micro.website.model.House;
 import com.dralatec.micro.website.service.HouseService;
+import com.dralatec.sca.micro.common.client.ProjectTaskSCAClient;
 import com.dralatec.sca.micro.website.client.HouseSCAClient;
 import com.dralatec.stubs.RemoteServiceStandIn;
 
@@ -18,5 +21,20 @@ public class Example {
         System.out.println("house read back by id 2: id " + houses.getObjectById(2L).getId());
         System.out.println("house ids: " + houses.getHouseIds(0, 10));
         System.out.println("house count: " + houses.countHouseIds());
+
+        ProjectTaskSCAClient tasks = new ProjectTaskSCAClient();
+        tasks.setProjectTaskService(RemoteServiceStandIn.of(ProjectTaskService.class));
+        tasks.insert(task(7L, 1));
+        tasks.insert(task(8L, 1));
+        tasks.insert(task(7L, 2));
+        System.out.println("task ids of project 7: " + tasks.getProjectTaskIdsByProjectId(7L, 0, 10));
+        System.out.println("tasks of project 7 at status 1: " + tasks.countProjectTaskIdsByProjectIdAndStatus(7L, 1));
+    }
+
+    private static ProjectTask task(Long projectId, Integer status) {
+        ProjectTask task = new ProjectTask();
+        task.setProjectId(projectId);
+        task.setStatus(status);
+        return task;
     }
 }
