@@ -2,9 +2,13 @@ package com.dralatec.example;
 
 import com.dralatec.micro.common.model.ProjectTask;
 import com.dralatec.micro.common.service.ProjectTaskService;
+import com.dralatec.micro.mall.discount.AbstractDiscountCalculator.DiscountType;
+import com.dralatec.micro.mall.model.Coupon;
+import com.dralatec.micro.mall.service.CouponService;
 import com.dralatec.micro.website.model.House;
 import com.dralatec.micro.website.service.HouseService;
 import com.dralatec.sca.micro.common.client.ProjectTaskSCAClient;
+import com.dralatec.sca.micro.mall.client.CouponSCAClient;
 import com.dralatec.sca.micro.website.client.HouseSCAClient;
 import com.dralatec.stubs.RemoteServiceStandIn;
 
@@ -29,6 +33,23 @@ public class Example {
         tasks.insert(task(7L, 2));
         System.out.println("task ids of project 7: " + tasks.getProjectTaskIdsByProjectId(7L, 0, 10));
         System.out.println("tasks of project 7 at status 1: " + tasks.countProjectTaskIdsByProjectIdAndStatus(7L, 1));
+
+        CouponSCAClient coupons = new CouponSCAClient();
+        coupons.setCouponService(RemoteServiceStandIn.of(CouponService.class));
+        coupons.insert(coupon("EX-1", Coupon.CATEGORY_EXCHANGE, Coupon.TYPE_EXCHANGE));
+        coupons.insert(coupon("TR-1", Coupon.CATEGORY_THRESHOLD, Coupon.TYPE_THRESHOLD_REDUCTION));
+        Coupon found = coupons.getObjectById(coupons.getCouponIdByCouponNo("TR-1"));
+        System.out.println("coupon TR-1: id " + found.getId() + ", couponNo " + found.getCouponNo()
+                + ", category " + found.getCategory() + ", type " + found.getType()
+                + ", discount type " + DiscountType.getDiscountType(found));
+    }
+
+    private static Coupon coupon(String couponNo, Integer category, Integer type) {
+        Coupon coupon = new Coupon();
+        coupon.setCouponNo(couponNo);
+        coupon.setCategory(category);
+        coupon.setType(type);
+        return coupon;
     }
 
     private static ProjectTask task(Long projectId, Integer status) {
