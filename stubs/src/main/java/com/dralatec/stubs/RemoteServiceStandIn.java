@@ -35,10 +35,10 @@ public final class RemoteServiceStandIn implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
-        if (method.getDeclaringClass() == Object.class) {
-            return method.invoke(this, args);
-        }
         String name = method.getName();
+        if (method.getDeclaringClass() == Object.class) {
+            return "equals".equals(name) ? proxy == args[0] : method.invoke(this, args);
+        }
         switch (name) {
             case "insert":
                 return insert(args[0]);
@@ -98,15 +98,18 @@ public final class RemoteServiceStandIn implements InvocationHandler {
     /** get&lt;X&gt;Ids..., get&lt;X&gt;IdBy... and count&lt;X&gt;Ids..., by the rule of ID_QUERY. */
     private Object query(Method method, Object[] args) throws Exception {
         Matcher name = ID_QUERY.matcher(method.getName());
+        if (!name.matches()) {
+            throw new UnsupportedOperationException(method.toString());
+        }
         List<String> properties = new ArrayList<>();
-        if (name.matches() && name.group(3) != null) {
+        if (name.group(3) != null) {
             for (String field : name.group(3).split("And")) {
                 properties.add(Character.toLowerCase(field.charAt(0)) + field.substring(1));
             }
         }
-        boolean count = name.matches() && "count".equals(name.group(1));
-        boolean paged = name.matches() && !count && !name.group(2).isEmpty();
-        if (!name.matches() || (count && name.group(2).isEmpty()) || args.length != properties.size() + (paged ? 2 : 0)) {
+        boolean count = "count".equals(name.group(1));
+        boolean paged = !count && !name.group(2).isEmpty();
+        if ((count && name.group(2).isEmpty()) || args.length != properties.size() + (paged ? 2 : 0)) {
             throw new UnsupportedOperationException(method.toString());
         }
         List<Long> ids = matching(Object.class, properties, args);
