@@ -68,12 +68,9 @@ public final class RemoteServiceStandIn implements InvocationHandler {
                 }
                 return found;
             case "getIdsByDynamicCondition":
-                Map<?, ?> conditions = (Map<?, ?>) args[1];
-                List<String> properties = new ArrayList<>();
-                for (Object key : conditions.keySet()) {
-                    properties.add((String) key);
-                }
-                return page(matching((Class<?>) args[0], properties, conditions.values().toArray()), (Integer) args[2], (Integer) args[3]);
+                @SuppressWarnings("unchecked")
+                Map<String, ?> conditions = (Map<String, ?>) args[1];
+                return page(matching((Class<?>) args[0], new ArrayList<>(conditions.keySet()), conditions.values().toArray()), (Integer) args[2], (Integer) args[3]);
             default:
                 return query(method, args == null ? new Object[0] : args);
         }

@@ -53,8 +53,8 @@ public class AbstractDiscountCalculatorTest {
         }
 
         private static DiscountDetailDTO detail(DiscountEnum source) {
-            DiscountDetailDTO detail = new DiscountDetailDTO(9L, source.name(), source.getCode(), 0, 0, 0);
-            detail.setSkuIds(new ArrayList<>(Arrays.asList(1L)));
+            DiscountDetailDTO detail = detailOf(1L);
+            detail.setType(source.getCode());
             detail.setDiscount(new BigDecimal("5"));
             return detail;
         }
