@@ -1,13 +1,11 @@
 package com.dralatec.stubs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +23,7 @@ public final class ForwardingCheck {
     private ForwardingCheck() {
     }
 
-    public static <S> void assertForwardsEveryMember(S client, Class<S> service, String... answeredWithNull) throws Exception {
+    public static <S> void assertForwardsEveryMember(S client, Class<S> service) throws Exception {
         List<Object> calls = new ArrayList<>();
         Object delegate = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, member, args) -> {
             Object answer = freshValue(member.getReturnType());
@@ -42,11 +40,6 @@ public final class ForwardingCheck {
             }
             calls.clear();
             Object result = member.invoke(client, args);
-            if (Arrays.asList(answeredWithNull).contains(member.getName())) {
-                assertNull(member.toString(), result);
-                assertEquals(member.toString(), 0, calls.size());
-                continue;
-            }
             assertEquals(member.toString(), 3, calls.size());
             assertEquals(member, calls.get(0));
             Object[] forwarded = (Object[]) calls.get(1);

@@ -98,8 +98,6 @@ public class NamecardsCommunityRelationSCAClient implements NamecardsCommunityRe
 
     @Override
     public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        // Unlike the Namecards and SubscribeTemplate clients, this one forwards
-        // getMapListByDynamicCondition rather than returning null.
         return namecardsCommunityRelationService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards each NamecardsService call unchanged to the injected delegate, except
- * getMapListByDynamicCondition, which is answered here. Results, including nulls and empty lists,
- * come back exactly as the delegate returns them, and its exceptions propagate untouched.
+ * Forwards each NamecardsService call unchanged to the injected delegate. Results, including nulls
+ * and empty lists, come back exactly as the delegate returns them, and its exceptions propagate
+ * untouched.
  */
 public class NamecardsSCAClient implements NamecardsService {
 
@@ -23,8 +23,7 @@ public class NamecardsSCAClient implements NamecardsService {
 
     /**
      * Must be called before use. With no delegate set, every forwarding method throws
-     * NullPointerException. getMapListByDynamicCondition still returns null because it never reads
-     * the field.
+     * NullPointerException.
      */
     public void setNamecardsService(NamecardsService namecardsService) {
         this.namecardsService = namecardsService;
@@ -132,9 +131,8 @@ public class NamecardsSCAClient implements NamecardsService {
         return namecardsService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
-    // Not delegated; this client always returns null here.
     @Override
     public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return namecardsService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

@@ -9,9 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards every SubscribeTemplateService call unchanged to the injected delegate, except
- * getMapListByDynamicCondition, which is answered here. String keys such as appId are passed as
- * given, without trimming or null checks.
+ * Forwards every SubscribeTemplateService call unchanged to the injected delegate. String keys such
+ * as appId are passed as given, without trimming or null checks.
  */
 public class SubscribeTemplateSCAClient implements SubscribeTemplateService {
 
@@ -23,8 +22,7 @@ public class SubscribeTemplateSCAClient implements SubscribeTemplateService {
 
     /**
      * Must be called before use, since every forwarding method throws NullPointerException on a
-     * null delegate. getMapListByDynamicCondition keeps returning null either way because it never
-     * reads the field.
+     * null delegate.
      */
     public void setSubscribeTemplateService(SubscribeTemplateService subscribeTemplateService) {
         this.subscribeTemplateService = subscribeTemplateService;
@@ -145,9 +143,8 @@ public class SubscribeTemplateSCAClient implements SubscribeTemplateService {
         return subscribeTemplateService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
-    // Not delegated; this client always returns null here.
     @Override
     public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return subscribeTemplateService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

@@ -103,6 +103,6 @@ public class TempSCAClient implements TempService {
 
     @Override
     public Object getMapListByDynamicCondition(Class clz,Map<String, Object> conditions,Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return tempService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

@@ -114,6 +114,6 @@ public class TemplateSCAClient implements TemplateService {
 
     @Override
     public Object getMapListByDynamicCondition(Class clz,Map<String, Object> conditions,Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return templateService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

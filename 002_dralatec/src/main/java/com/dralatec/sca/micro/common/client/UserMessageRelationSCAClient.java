@@ -9,15 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards each UserMessageRelationService call unchanged to the injected delegate, except
- * getMapListByDynamicCondition, which answers locally and never reaches the delegate. Delegate
+ * Forwards each UserMessageRelationService call unchanged to the injected delegate. Delegate
  * exceptions propagate as thrown.
  */
 public class UserMessageRelationSCAClient implements UserMessageRelationService {
 
     /**
-     * Must be set before use. Every method except getMapListByDynamicCondition dereferences it and
-     * throws NullPointerException while it is null.
+     * Must be set before use. Every method dereferences it and throws NullPointerException while it
+     * is null.
      */
     private UserMessageRelationService userMessageRelationService;
 
@@ -145,9 +144,8 @@ public class UserMessageRelationSCAClient implements UserMessageRelationService 
         return userMessageRelationService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
-    // Not delegated: always returns null.
     @Override
     public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return userMessageRelationService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

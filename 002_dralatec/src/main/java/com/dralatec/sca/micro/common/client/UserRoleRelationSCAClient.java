@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards each UserRoleRelationService call to the injected delegate unchanged, except
- * getMapListByDynamicCondition, which answers locally. Delegate exceptions propagate as thrown.
+ * Forwards each UserRoleRelationService call to the injected delegate unchanged. Delegate
+ * exceptions propagate as thrown.
  */
 public class UserRoleRelationSCAClient implements UserRoleRelationService {
 
@@ -138,9 +138,8 @@ public class UserRoleRelationSCAClient implements UserRoleRelationService {
         return userRoleRelationService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
-    // Not delegated: always returns null.
     @Override
     public Object getMapListByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return userRoleRelationService.getMapListByDynamicCondition(clz, conditions, start, limit);
     }
 }

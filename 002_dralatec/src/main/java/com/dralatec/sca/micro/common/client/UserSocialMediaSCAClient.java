@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Forwards every UserSocialMediaService call to the injected delegate with arguments and results
- * unchanged. Unlike the message and role clients, getMapListByDynamicCondition is delegated too.
+ * unchanged.
  */
 public class UserSocialMediaSCAClient implements UserSocialMediaService {
 

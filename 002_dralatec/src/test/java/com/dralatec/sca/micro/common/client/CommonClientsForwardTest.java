@@ -15,31 +15,27 @@ public class CommonClientsForwardTest {
         assertForwardsEveryMember(new AttachmentSCAClient(), AttachmentService.class);
         assertForwardsEveryMember(new DetectorSearchSCAClient(), DetectorSearchService.class);
         assertForwardsEveryMember(new EngrAlgorithmManagementSCAClient(), EngrAlgorithmManagementService.class);
+        assertForwardsEveryMember(new NamecardsSCAClient(), NamecardsService.class);
         assertForwardsEveryMember(new ProjectTaskItemSCAClient(), ProjectTaskItemService.class);
         assertForwardsEveryMember(new ProjectTaskMemberSCAClient(), ProjectTaskMemberService.class);
         assertForwardsEveryMember(new ProjectTaskSCAClient(), ProjectTaskService.class);
         assertForwardsEveryMember(new ProvinceSCAClient(), ProvinceService.class);
         assertForwardsEveryMember(new RegistrationRecordSCAClient(), RegistrationRecordService.class);
+        assertForwardsEveryMember(new SubscribeTemplateSCAClient(), SubscribeTemplateService.class);
         assertForwardsEveryMember(new SysIdentitySCAClient(), SysIdentityService.class);
         assertForwardsEveryMember(new SysLayoutSCAClient(), SysLayoutService.class);
+        assertForwardsEveryMember(new TempSCAClient(), TempService.class);
+        assertForwardsEveryMember(new TemplateSCAClient(), TemplateService.class);
         assertForwardsEveryMember(new UserActivityRelationSCAClient(), UserActivityRelationService.class);
         assertForwardsEveryMember(new UserBusinessHistorySCAClient(), UserBusinessHistoryService.class);
         assertForwardsEveryMember(new UserCustomerRelationSCAClient(), UserCustomerRelationService.class);
         assertForwardsEveryMember(new UserMemberRelationSCAClient(), UserMemberRelationService.class);
         assertForwardsEveryMember(new UserMerchantRelationSCAClient(), UserMerchantRelationService.class);
+        assertForwardsEveryMember(new UserMessageRelationSCAClient(), UserMessageRelationService.class);
         assertForwardsEveryMember(new UserRatingSCAClient(), UserRatingService.class);
+        assertForwardsEveryMember(new UserRoleRelationSCAClient(), UserRoleRelationService.class);
         assertForwardsEveryMember(new UserSocialMediaSCAClient(), UserSocialMediaService.class);
         assertForwardsEveryMember(new UserStudentRelationSCAClient(), UserStudentRelationService.class);
         assertForwardsEveryMember(new VisitLogSCAClient(), VisitLogService.class);
-    }
-
-    @Test
-    public void someClientsAnswerGetMapListByDynamicConditionWithNullThemselves() throws Exception {
-        assertForwardsEveryMember(new NamecardsSCAClient(), NamecardsService.class, "getMapListByDynamicCondition");
-        assertForwardsEveryMember(new SubscribeTemplateSCAClient(), SubscribeTemplateService.class, "getMapListByDynamicCondition");
-        assertForwardsEveryMember(new TempSCAClient(), TempService.class, "getMapListByDynamicCondition");
-        assertForwardsEveryMember(new TemplateSCAClient(), TemplateService.class, "getMapListByDynamicCondition");
-        assertForwardsEveryMember(new UserMessageRelationSCAClient(), UserMessageRelationService.class, "getMapListByDynamicCondition");
-        assertForwardsEveryMember(new UserRoleRelationSCAClient(), UserRoleRelationService.class, "getMapListByDynamicCondition");
     }
 }
