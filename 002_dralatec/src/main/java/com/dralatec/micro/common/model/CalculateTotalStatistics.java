@@ -75,11 +75,7 @@ public class CalculateTotalStatistics implements Serializable {
         this.id = id;
     }
 
-    /**
-     * The stored column comes from this annotation, not from the property name, so renaming the
-     * getter changes the property but keeps the same column.
-     */
-    @Column(name = "title")
+    @Column(name = "interval_length")
     public BigDecimal getIntervalLength() {
         return intervalLength;
     }
@@ -89,7 +85,7 @@ public class CalculateTotalStatistics implements Serializable {
     }
 
 
-    @Column(name = "person_type")
+    @Column(name = "construction_length")
     public BigDecimal getConstructionLength() {
         return constructionLength;
     }
@@ -98,7 +94,7 @@ public class CalculateTotalStatistics implements Serializable {
         this.constructionLength = constructionLength;
     }
 
-    @Column(name = "content")
+    @Column(name = "water_inrush_risk_segment_length")
     public BigDecimal getWaterInrushRiskSegmentLength() {
         return waterInrushRiskSegmentLength;
     }
@@ -107,7 +103,7 @@ public class CalculateTotalStatistics implements Serializable {
         this.waterInrushRiskSegmentLength = waterInrushRiskSegmentLength;
     }
 
-    @Column(name = "url")
+    @Column(name = "excavated_risk_segment_length")
     public BigDecimal getExcavatedRiskSegmentLength() {
         return excavatedRiskSegmentLength;
     }
@@ -120,7 +116,7 @@ public class CalculateTotalStatistics implements Serializable {
      * The sensor, alert and hazard totals are Integer rather than int, so an unset value stays
      * null instead of reading as zero.
      */
-    @Column(name = "merchant_id")
+    @Column(name = "sensor_count")
     public Integer getSensorCount() {
         return sensorCount;
     }
@@ -129,7 +125,7 @@ public class CalculateTotalStatistics implements Serializable {
         this.sensorCount = sensorCount;
     }
 
-    @Column(name = "create_at")
+    @Column(name = "alert_count")
     public Integer getAlertCount() {
         return alertCount;
     }
@@ -138,7 +134,7 @@ public class CalculateTotalStatistics implements Serializable {
         this.alertCount = alertCount;
     }
 
-    @Column(name = "create_by")
+    @Column(name = "disaster_handling_count")
     public Integer getDisasterHandlingCount() {
         return disasterHandlingCount;
     }
