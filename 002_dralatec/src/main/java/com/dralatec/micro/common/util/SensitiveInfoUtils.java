@@ -92,13 +92,14 @@ public class SensitiveInfoUtils {
                 // 如果字符串只有一个字符，则返回一个星号
                 return "*";
             } else {
-                // "abcde" has maskLen 2 and becomes "ab*de". An empty input already yields "*"
-                // above.
+                // The middle half is hidden: "abcd" becomes "a**d" and "abcde" becomes "a**de". An
+                // empty input already yields "*" above.
                 int maskLen = Math.max(len / 2, 1);
-                String prefix = value.substring(0, maskLen);
-                String suffix = value.substring(len - maskLen);
+                int prefixLen = (len - maskLen) / 2;
+                String prefix = value.substring(0, prefixLen);
+                String suffix = value.substring(prefixLen + maskLen);
                 String middle = "";
-                for (int i = 0; i < len - maskLen * 2; i++) {
+                for (int i = 0; i < maskLen; i++) {
                     middle += "*";
                 }
                 return prefix + middle + suffix;

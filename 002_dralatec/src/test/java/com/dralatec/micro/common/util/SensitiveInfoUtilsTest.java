@@ -41,9 +41,10 @@ public class SensitiveInfoUtilsTest {
     }
 
     @Test
-    public void defaultRuleKeepsHalfTheLengthAtEachEnd() {
+    public void defaultRuleHidesTheMiddleHalfOfOddAndEvenLengths() {
         assertEquals("*", SensitiveInfoUtils.mask("a", SensitiveType.DEFAULT));
-        assertEquals("ab*de", SensitiveInfoUtils.mask("abcde", SensitiveType.DEFAULT));
+        assertEquals("a**de", SensitiveInfoUtils.mask("abcde", SensitiveType.DEFAULT));
+        assertEquals("ab****gh", SensitiveInfoUtils.mask("abcdefgh", SensitiveType.DEFAULT));
     }
 
     @Test
