@@ -298,10 +298,10 @@ public class DiscountDetailDTO implements Serializable {
     public static List<DiscountInfoDTO> toDiscountInfoDTOList(List<DiscountDetailDTO> discountDetailDTOList) {
         List<DiscountInfoDTO> discountInfoDTOList = new ArrayList<>();
         for (DiscountDetailDTO discountDetailDTO : discountDetailDTOList) {
-            // This uses getItems(), the per-discount copies, not getFinalItems(). So the amounts
-            // reported are the uncapped ones. One DiscountInfoDTO is made for each item of each
-            // detail. A null list argument throws.
-            List<DiscountItem> finalItems = discountDetailDTO.getItems();
+            // This uses getFinalItems(), the snapshot taken by finalDiscount(), so the amounts
+            // reported are the capped ones. One DiscountInfoDTO is made for each final item of
+            // each detail. A null list argument throws.
+            List<DiscountItem> finalItems = discountDetailDTO.getFinalItems();
             for (DiscountItem item : finalItems) {
                 DiscountInfoDTO discountInfoDTO = new DiscountInfoDTO();
                 discountInfoDTO.setSaleId(discountDetailDTO.getDiscountId());

@@ -11,6 +11,7 @@ import com.dralatec.micro.mall.model.Coupon;
 import com.dralatec.micro.mall.model.Promotion;
 import com.dralatec.micro.mall.pojo.DiscountDetailDTO;
 import com.dralatec.micro.mall.pojo.DiscountDetailDTO.DiscountItem;
+import com.dralatec.micro.mall.pojo.DiscountInfoDTO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -154,6 +155,9 @@ public class AbstractDiscountCalculatorTest {
         assertEquals(new BigDecimal("0"), nearlyPaid.getActualPayAmount());
         assertEquals(new BigDecimal("8.995"), unpaid.getActualPayAmount());
         assertEquals(new BigDecimal("31.01"), detail.getFinalDiscountAmount());
+        DiscountInfoDTO row = DiscountDetailDTO.toDiscountInfoDTOList(Arrays.asList(detail)).get(0);
+        assertEquals(new BigDecimal("100"), row.getDiscount());
+        assertEquals(new BigDecimal("0"), row.getPayAmount());
         unpaid.setDiscountAmount(BigDecimal.TEN);
         assertEquals(new BigDecimal("1.005"), detail.getFinalItems().get(1).getDiscountAmount());
     }

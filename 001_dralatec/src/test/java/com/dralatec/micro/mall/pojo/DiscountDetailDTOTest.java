@@ -21,6 +21,7 @@ public class DiscountDetailDTOTest {
         DiscountDetailDTO detail = new DiscountDetailDTO(id, "d" + id, type, 0, 0, 0);
         detail.setDiscount(new BigDecimal(discount));
         detail.setItems(new ArrayList<>(Arrays.asList(items)));
+        detail.setFinalItems(new ArrayList<>(Arrays.asList(items)));
         return detail;
     }
 
