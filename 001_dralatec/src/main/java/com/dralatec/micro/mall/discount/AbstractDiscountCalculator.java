@@ -106,19 +106,19 @@ public abstract class AbstractDiscountCalculator {
             for (DiscountDetailDTO.DiscountItem applicableItem : applicableItems) {
                 if (finalItem.getSkuId().equals(applicableItem.getSkuId())) {
                     BigDecimal itemTotalAmount = finalItem.getTotalAmount();
-                    BigDecimal exitedDiscountAmount = finalItem.getDiscountAmount();
+                    BigDecimal existingDiscountAmount = finalItem.getDiscountAmount();
                     BigDecimal newDiscountAmount = applicableItem.getDiscountAmount();
                     // This is the headroom left on the item after earlier discounts. For example,
                     // with a total of 100 and 70 already discounted, at most 30 more can be taken.
                     // A new discount of 50 is then capped at 30.
-                    BigDecimal maxDiscountableAmount = itemTotalAmount.subtract(exitedDiscountAmount);
+                    BigDecimal maxDiscountableAmount = itemTotalAmount.subtract(existingDiscountAmount);
                     BigDecimal finalItemDiscountAmount = newDiscountAmount.min(maxDiscountableAmount);
                     // The order total adds up the capped amounts, not the raw ones. So it can be
                     // smaller than the detail's discountAmount.
                     finalDiscountAmount = finalDiscountAmount.add(finalItemDiscountAmount);
                     // This writes straight into the caller's item, so later discounts in the same
                     // run see the bigger existing discount and get less headroom.
-                    finalItem.setDiscountAmount(exitedDiscountAmount.add(finalItemDiscountAmount));
+                    finalItem.setDiscountAmount(existingDiscountAmount.add(finalItemDiscountAmount));
                     // The result is clamped at zero, so a negative pay amount is never stored even
                     // if an item was already over-discounted.
                     BigDecimal newActualPayAmount = itemTotalAmount.subtract(finalItem.getDiscountAmount()).max(BigDecimal.ZERO);
