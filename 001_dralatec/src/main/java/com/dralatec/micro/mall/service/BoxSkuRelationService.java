@@ -50,10 +50,10 @@ public interface BoxSkuRelationService extends BaseDaoService {
 
     /**
      * Returns BoxSkuRelation objects, not ids. Takes a caller-supplied relations list alongside
-     * boxId, winningCount and Enabled.
+     * boxId, winningCount and enabled.
      */
     List<BoxSkuRelation> getRandomBoxSkuRelationIdsByBoxIdAndOdds(List<BoxSkuRelation> relations,
-                                                          Long boxId, Integer winningCount, Boolean Enabled)throws ServiceException, ServiceDaoException;
+                                                          Long boxId, Integer winningCount, Boolean enabled)throws ServiceException, ServiceDaoException;
 
 
 }

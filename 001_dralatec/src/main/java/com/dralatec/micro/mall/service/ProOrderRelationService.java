@@ -122,26 +122,26 @@ public interface ProOrderRelationService extends BaseDaoService {
 	public Integer countProOrderRelationIdsByMerchantIdAndOrdersId(Long merchantId, Long ordersId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice at a time chosen by startIndex and Limit. Load the rows
+	 * Returns ids only, one slice at a time chosen by startIndex and limit. Load the rows
 	 * themselves with getObjectsByIds.
 	 */
-	public List<Long> getProOrderRelationIdsByMerchantIdAndPromotionId(Long merchantId, Long promotionId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getProOrderRelationIdsByMerchantIdAndPromotionId(Long merchantId, Long promotionId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging as the promotion lookup, filtered by merchant and uid instead.
 	 */
-	public List<Long> getProOrderRelationIdsByMerchantIdAndUid(Long merchantId, Long uid, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getProOrderRelationIdsByMerchantIdAndUid(Long merchantId, Long uid, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging, filtered by merchant and ordersId. Pair it with the matching count to know when
 	 * the last slice is reached.
 	 */
-	public List<Long> getProOrderRelationIdsByMerchantIdAndOrdersId(Long merchantId, Long ordersId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getProOrderRelationIdsByMerchantIdAndOrdersId(Long merchantId, Long ordersId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every relation row, across all merchants.
 	 */
-	public List<Long> getProOrderRelationIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getProOrderRelationIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all rows with no merchant filter, matching getProOrderRelationIds.

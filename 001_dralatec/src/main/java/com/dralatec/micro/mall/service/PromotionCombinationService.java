@@ -121,16 +121,16 @@ public interface PromotionCombinationService extends BaseDaoService {
 	public Integer countPromotionCombinationIdsByCouponId(Long couponId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns one slice of ids for a coupon and type, chosen by startIndex and Limit. Rows are
+	 * Returns one slice of ids for a coupon and type, chosen by startIndex and limit. Rows are
 	 * loaded separately through getObjectsByIds.
 	 */
-	public List<Long> getPromotionCombinationIdsByCouponIdAndCombinationType(Long couponId, Integer combinationType, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPromotionCombinationIdsByCouponIdAndCombinationType(Long couponId, Integer combinationType, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Pages the reverse direction, from a combination target back to its rules, for one
 	 * combinationType.
 	 */
-	public List<Long> getPromotionCombinationIdsByCombinationIdAndCombinationType(Long combinationId, Integer combinationType, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPromotionCombinationIdsByCombinationIdAndCombinationType(Long combinationId, Integer combinationType, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Takes all three keys and yields a single id rather than a list. Callers treat coupon, type
@@ -141,12 +141,12 @@ public interface PromotionCombinationService extends BaseDaoService {
 	/**
 	 * Slice of all rule ids for one coupon, whatever the combinationType.
 	 */
-	public List<Long> getPromotionCombinationIdsByCouponId(Long couponId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPromotionCombinationIdsByCouponId(Long couponId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every rule row.
 	 */
-	public List<Long> getPromotionCombinationIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPromotionCombinationIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all rows, matching getPromotionCombinationIds.

@@ -109,10 +109,10 @@ public interface PromotionService extends BaseDaoService {
 	public Long getPromotionIdByCouponNo(String couponNo) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns one slice of all promotion ids, chosen by startIndex and Limit. Load the entities
+	 * Returns one slice of all promotion ids, chosen by startIndex and limit. Load the entities
 	 * through getObjectsByIds. This interface offers no filtered listing.
 	 */
-	public List<Long> getPromotionIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPromotionIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total number of promotion rows, used to bound the paging in getPromotionIds.

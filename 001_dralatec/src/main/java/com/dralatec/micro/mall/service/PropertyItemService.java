@@ -115,20 +115,20 @@ public interface PropertyItemService extends BaseDaoService {
 	public Integer countPropertyItemIdsByPropertyIdAndStatus(Long propertyId, Integer status) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. The three filter values
+	 * Returns ids only, one slice per call chosen by startIndex and limit. The three filter values
 	 * must match those given to the count for the totals to line up.
 	 */
-	public List<Long> getPropertyItemIdsByPropertyIdAndStatusAndTitle(Long propertyId, Integer status, String title, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPropertyItemIdsByPropertyIdAndStatusAndTitle(Long propertyId, Integer status, String title, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging without the title filter.
 	 */
-	public List<Long> getPropertyItemIdsByPropertyIdAndStatus(Long propertyId, Integer status, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPropertyItemIdsByPropertyIdAndStatus(Long propertyId, Integer status, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every property item, across all properties and statuses.
 	 */
-	public List<Long> getPropertyItemIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPropertyItemIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all item rows, matching getPropertyItemIds.

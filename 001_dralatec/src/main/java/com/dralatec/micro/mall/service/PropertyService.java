@@ -109,15 +109,15 @@ public interface PropertyService extends BaseDaoService {
 	public Integer countPropertyIdsByClassifyIdAndStatus(Long classifyId, Integer status) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. Fetch the entities with
+	 * Returns ids only, one slice per call chosen by startIndex and limit. Fetch the entities with
 	 * getObjectsByIds.
 	 */
-	public List<Long> getPropertyIdsByClassifyIdAndStatus(Long classifyId, Integer status, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPropertyIdsByClassifyIdAndStatus(Long classifyId, Integer status, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every property row, across all classifications and statuses.
 	 */
-	public List<Long> getPropertyIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPropertyIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all property rows, matching getPropertyIds.

@@ -103,11 +103,11 @@ public interface PurchaseOrderInfoService extends BaseDaoService {
 	public List<PurchaseOrderInfo> getObjectsByIds(List<Long> ids) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns one slice of all purchase detail ids, chosen by startIndex and Limit. This interface
+	 * Returns one slice of all purchase detail ids, chosen by startIndex and limit. This interface
 	 * has no filter by purchase order or merchant. Any narrowing must happen after loading the
 	 * rows through getObjectsByIds.
 	 */
-	public List<Long> getPurchaseOrderInfoIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPurchaseOrderInfoIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total number of detail rows, used to bound the paging in getPurchaseOrderInfoIds.

@@ -103,11 +103,11 @@ public interface PurchaseOrderService extends BaseDaoService {
 	public List<PurchaseOrder> getObjectsByIds(List<Long> ids) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns one slice of all purchase order ids, chosen by startIndex and Limit. No merchant or
+	 * Returns one slice of all purchase order ids, chosen by startIndex and limit. No merchant or
 	 * status filter is offered here. Narrowing happens only after loading the entities through
 	 * getObjectsByIds.
 	 */
-	public List<Long> getPurchaseOrderIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getPurchaseOrderIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total number of purchase order rows, used to bound the paging in getPurchaseOrderIds.

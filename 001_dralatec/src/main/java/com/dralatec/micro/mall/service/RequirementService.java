@@ -109,15 +109,15 @@ public interface RequirementService extends BaseDaoService {
 	public Integer countRequirementIdsByUserIdAndMerchantId(Long userId, Long merchantId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. Both userId and
+	 * Returns ids only, one slice per call chosen by startIndex and limit. Both userId and
 	 * merchantId are needed, since no single-key lookup exists here.
 	 */
-	public List<Long> getRequirementIdsByUserIdAndMerchantId(Long userId, Long merchantId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getRequirementIdsByUserIdAndMerchantId(Long userId, Long merchantId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every requirement, across all users and merchants.
 	 */
-	public List<Long> getRequirementIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getRequirementIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all requirement rows, matching getRequirementIds.

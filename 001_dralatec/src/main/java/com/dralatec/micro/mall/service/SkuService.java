@@ -115,21 +115,21 @@ public interface SkuService extends BaseDaoService {
 	public Integer countSkuIdsBySpuIdAndStatus(Long spuId, Integer status) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. Load the skus
+	 * Returns ids only, one slice per call chosen by startIndex and limit. Load the skus
 	 * themselves with getObjectsByIds.
 	 */
-	public List<Long> getSkuIdsByMerchantId(Long merchantId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSkuIdsByMerchantId(Long merchantId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging for a single spu. Status is part of the filter, so skus in other states are left
 	 * out.
 	 */
-	public List<Long> getSkuIdsBySpuIdAndStatus(Long spuId, Integer status, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSkuIdsBySpuIdAndStatus(Long spuId, Integer status, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every sku row, across all merchants.
 	 */
-	public List<Long> getSkuIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSkuIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all sku rows, matching getSkuIds.

@@ -130,20 +130,20 @@ public interface SpuApplicableService extends BaseDaoService {
 	public Integer countSpuApplicableIdsByTypeAndSaleId(Integer type, Long saleId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. It takes the same three
+	 * Returns ids only, one slice per call chosen by startIndex and limit. It takes the same three
 	 * filters as its count.
 	 */
-	public List<Long> getSpuApplicableIdsBySpuIdAndIsExcludedAndType(Long spuId, Integer isExcluded, Integer type, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIdsBySpuIdAndIsExcludedAndType(Long spuId, Integer isExcluded, Integer type, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Slice of all scope ids for one spu.
 	 */
-	public List<Long> getSpuApplicableIdsBySpuId(Long spuId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIdsBySpuId(Long spuId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Slice for one spu restricted by isExcluded.
 	 */
-	public List<Long> getSpuApplicableIdsBySpuIdAndIsExcluded(Long spuId, Integer isExcluded, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIdsBySpuIdAndIsExcluded(Long spuId, Integer isExcluded, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Takes spu, type and saleId and yields a single id rather than a list. Callers treat these
@@ -154,17 +154,17 @@ public interface SpuApplicableService extends BaseDaoService {
 	/**
 	 * Slice for one spu restricted by type.
 	 */
-	public List<Long> getSpuApplicableIdsBySpuIdAndType(Long spuId, Integer type, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIdsBySpuIdAndType(Long spuId, Integer type, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Reverse lookup, paging the spus tied to one sale target of a given type.
 	 */
-	public List<Long> getSpuApplicableIdsByTypeAndSaleId(Integer type, Long saleId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIdsByTypeAndSaleId(Integer type, Long saleId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every scope row.
 	 */
-	public List<Long> getSpuApplicableIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuApplicableIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all scope rows, matching getSpuApplicableIds.

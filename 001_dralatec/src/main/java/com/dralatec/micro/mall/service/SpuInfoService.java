@@ -109,10 +109,10 @@ public interface SpuInfoService extends BaseDaoService {
 	public Long getSpuInfoIdBySpuId(Long spuId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns one slice of all info ids, chosen by startIndex and Limit. Fetch the entities with
+	 * Returns one slice of all info ids, chosen by startIndex and limit. Fetch the entities with
 	 * getObjectsByIds.
 	 */
-	public List<Long> getSpuInfoIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuInfoIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total number of info rows, used to bound the paging in getSpuInfoIds.

@@ -115,20 +115,20 @@ public interface SpuService extends BaseDaoService {
 	public Integer countSpuIdsByMerchantIdAndStatus(Long merchantId, Integer status) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. Load the entities with
+	 * Returns ids only, one slice per call chosen by startIndex and limit. Load the entities with
 	 * getObjectsByIds.
 	 */
-	public List<Long> getSpuIdsByMerchantId(Long merchantId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuIdsByMerchantId(Long merchantId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging restricted by status, so spus in other states are left out.
 	 */
-	public List<Long> getSpuIdsByMerchantIdAndStatus(Long merchantId, Integer status, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuIdsByMerchantIdAndStatus(Long merchantId, Integer status, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Unfiltered slice over every spu row, across all merchants.
 	 */
-	public List<Long> getSpuIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getSpuIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Looks up by spuSeriesId and yields a single id rather than a list. The series id is

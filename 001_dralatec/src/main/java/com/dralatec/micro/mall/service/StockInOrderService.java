@@ -114,15 +114,15 @@ public interface StockInOrderService extends BaseDaoService {
 	public Integer countStockInOrderIdsByMerchantId(Long merchantId) throws ServiceException, ServiceDaoException;
 
 	/**
-	 * Returns ids only, one slice per call chosen by startIndex and Limit. Load the rows through
+	 * Returns ids only, one slice per call chosen by startIndex and limit. Load the rows through
 	 * getObjectsByIds.
 	 */
-	public List<Long> getStockInOrderIdsByMerchantIdAndStatus(Long merchantId, Integer status, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getStockInOrderIdsByMerchantIdAndStatus(Long merchantId, Integer status, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Same paging without the status filter.
 	 */
-	public List<Long> getStockInOrderIdsByMerchantId(Long merchantId, Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getStockInOrderIdsByMerchantId(Long merchantId, Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Looks up by purchase number and yields a single id rather than a list. A purchaseNo is
@@ -134,7 +134,7 @@ public interface StockInOrderService extends BaseDaoService {
 	/**
 	 * Unfiltered slice over every stock-in order, across all merchants.
 	 */
-	public List<Long> getStockInOrderIds(Integer startIndex, Integer Limit) throws ServiceException, ServiceDaoException;
+	public List<Long> getStockInOrderIds(Integer startIndex, Integer limit) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Total over all rows, matching getStockInOrderIds.
