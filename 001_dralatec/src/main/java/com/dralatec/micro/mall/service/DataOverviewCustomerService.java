@@ -26,7 +26,7 @@ public interface DataOverviewCustomerService extends BaseDaoService {
     /**
      * 插入多条数据
      */
-    List<DataOverviewCustomer> insertList(List<DataOverviewCustomer> dataOverviewCustomer)
+    List<DataOverviewCustomer> insertList(List<DataOverviewCustomer> dataOverviewCustomers)
             throws ServiceException, ServiceDaoException;
 
     /**
@@ -66,9 +66,9 @@ public interface DataOverviewCustomerService extends BaseDaoService {
             throws ServiceException, ServiceDaoException;
 
     /**
-     * 根据limit和offset查询数据总览
+     * 根据offset和limit查询数据总览
      */
-    List<Long> getDataOverviewCustomerIds(Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getDataOverviewCustomerIds(Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询数据总览总量

@@ -26,7 +26,7 @@ public interface ExperienceUserService extends BaseDaoService {
     /**
      * 插入多条数据
      */
-    List<ExperienceUser> insertList(List<ExperienceUser> experienceUser)
+    List<ExperienceUser> insertList(List<ExperienceUser> experienceUsers)
             throws ServiceException, ServiceDaoException;
 
     /**
@@ -60,9 +60,9 @@ public interface ExperienceUserService extends BaseDaoService {
             throws ServiceException, ServiceDaoException;
 
     /**
-     * 根据limit和offset查询体验用户
+     * 根据offset和limit查询体验用户
      */
-    List<Long> getExperienceUserIds(Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getExperienceUserIds(Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询体验用户数量

@@ -25,7 +25,7 @@ public interface GiftRelationService extends BaseDaoService {
     /**
      * 插入多条数据
      */
-    List<GiftRelation> insertList(List<GiftRelation> giftRelation)
+    List<GiftRelation> insertList(List<GiftRelation> giftRelations)
             throws ServiceException, ServiceDaoException;
 
     /**
@@ -100,57 +100,57 @@ public interface GiftRelationService extends BaseDaoService {
      * 根据源类型和spuId查询赠品关联Id列表
      * @param sourceType 源类型
      * @param spuId spuId
-     * @param limit limit
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联Id列表
      */
-    List<Long> getGiftRelationIdsBySourceTypeAndSpuId(Integer sourceType, Long spuId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIdsBySourceTypeAndSpuId(Integer sourceType, Long spuId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 根据spuId查询赠品关联Id列表
      * @param spuId spuId
-     * @param limit limit
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联Id列表
      */
-    List<Long> getGiftRelationIdsBySpuId(Long spuId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIdsBySpuId(Long spuId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 根据源类型和源Id查询赠品关联Id列表
      * @param sourceType 源类型
      * @param sourceId 源Id
-     * @param limit limit
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联Id列表
      */
-    List<Long> getGiftRelationIdsBySourceTypeAndSourceId(Integer sourceType, Long sourceId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIdsBySourceTypeAndSourceId(Integer sourceType, Long sourceId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 根据skuId查询赠品关联Id列表
      * @param skuId skuId
-     * @param limit limit
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联Id列表
      */
-    List<Long> getGiftRelationIdsBySkuId(Long skuId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIdsBySkuId(Long skuId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 根据源类型和skuId查询赠品关联Id列表
      * @param sourceType 源类型
      * @param skuId skuId
-     * @param limit limit
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联Id列表
      */
-    List<Long> getGiftRelationIdsBySourceTypeAndSkuId(Integer sourceType, Long skuId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIdsBySourceTypeAndSkuId(Integer sourceType, Long skuId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
-     * 根据limit和offset查询赠品关联列表
-     * @param limit limit
+     * 根据offset和limit查询赠品关联列表
      * @param offset offset
+     * @param limit limit
      * @return 赠品关联列表
      */
-    List<Long> getGiftRelationIds(Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getGiftRelationIds(Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询赠品关联总量

@@ -24,7 +24,7 @@ public interface PromotionItemService extends BaseDaoService {
     /**
      * 插入多条数据
      */
-    List<PromotionItem> insertList(List<PromotionItem> promotionItem)
+    List<PromotionItem> insertList(List<PromotionItem> promotionItems)
             throws ServiceException, ServiceDaoException;
 
     /**
@@ -75,18 +75,18 @@ public interface PromotionItemService extends BaseDaoService {
      * @param promotionId 限时折扣id
      * @param status 商品状态
      */
-    List<Long> getPromotionItemIdsByPromotionIdAndStatus(Long promotionId, Integer status, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getPromotionItemIdsByPromotionIdAndStatus(Long promotionId, Integer status, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询限时折扣关联的商品的id集合
      * @param promotionId 限时折扣id
      */
-    List<Long> getPromotionItemIdsByPromotionId(Long promotionId, Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getPromotionItemIdsByPromotionId(Long promotionId, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询商品id集合
      */
-    List<Long> getPromotionItemIds(Integer limit, Integer offset) throws ServiceException, ServiceDaoException;
+    List<Long> getPromotionItemIds(Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
     /**
      * 查询总量
