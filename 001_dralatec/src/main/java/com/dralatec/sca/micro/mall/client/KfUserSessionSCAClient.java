@@ -64,13 +64,12 @@ public class KfUserSessionSCAClient implements KfUserSessionService{
     }
 
     /**
-     * Arguments are passed by position. serverUserId here fills the same first String slot that
-     * other methods fill with serviceUserId, and swapping the two String arguments would not be
-     * caught by the compiler.
+     * Arguments are passed by position, and swapping the two String arguments would not be caught
+     * by the compiler.
      */
     @Override
-    public List<Long> getKfUserSessionIdsByServiceUserIdAndUserId(String serverUserId, String userId, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return kfUserSessionService.getKfUserSessionIdsByServiceUserIdAndUserId(serverUserId,userId,start,limit);
+    public List<Long> getKfUserSessionIdsByServiceUserIdAndUserId(String serviceUserId, String userId, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return kfUserSessionService.getKfUserSessionIdsByServiceUserIdAndUserId(serviceUserId,userId,start,limit);
     }
 
     /**
@@ -100,8 +99,8 @@ public class KfUserSessionSCAClient implements KfUserSessionService{
      * to page against.
      */
     @Override
-    public Integer countKfUserSessionIdsByServiceUserIdAndUserId(String serverUserId, String userId) throws ServiceException, ServiceDaoException {
-        return kfUserSessionService.countKfUserSessionIdsByServiceUserIdAndUserId(serverUserId,userId);
+    public Integer countKfUserSessionIdsByServiceUserIdAndUserId(String serviceUserId, String userId) throws ServiceException, ServiceDaoException {
+        return kfUserSessionService.countKfUserSessionIdsByServiceUserIdAndUserId(serviceUserId,userId);
     }
 
     @Override

@@ -160,10 +160,10 @@ public class UserCouponSCAClient implements UserCouponService{
     }
 
     @Override
-    public Long getUserCouponIdByUserCouponCode(String userCouponNo) throws ServiceException, ServiceDaoException {
+    public Long getUserCouponIdByUserCouponCode(String userCouponCode) throws ServiceException, ServiceDaoException {
         // The string goes to the delegate as given, with no trimming, case change or null check.
         // How it is matched is decided entirely by the delegate.
-        return userCouponService.getUserCouponIdByUserCouponCode(userCouponNo);
+        return userCouponService.getUserCouponIdByUserCouponCode(userCouponCode);
     }
 
     @Override
