@@ -125,8 +125,8 @@ public class GiftCardSCAClient implements GiftCardService{
      * The parameter named id holds a list of ids. It goes to the delegate together with clz.
      */
     @Override
-    public void deleteList(Class clz, List<Long> id) throws ServiceException, ServiceDaoException {
-        giftCardService.deleteList(clz,id);
+    public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
+        giftCardService.deleteList(clz,ids);
     }
 
     @Override

@@ -89,8 +89,8 @@ public class GiftCardThemeSCAClient implements GiftCardThemeService{
     }
 
     @Override
-    public void deleteList(Class clz, List<Long> id) throws ServiceException, ServiceDaoException {
-        giftCardThemeService.deleteList(clz,id);
+    public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
+        giftCardThemeService.deleteList(clz,ids);
     }
 
     @Override

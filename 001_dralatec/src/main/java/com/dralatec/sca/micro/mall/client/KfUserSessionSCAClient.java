@@ -142,8 +142,8 @@ public class KfUserSessionSCAClient implements KfUserSessionService{
      * The parameter named id is a list of ids, forwarded together with clz.
      */
     @Override
-    public void deleteList(Class clz, List<Long> id) throws ServiceException, ServiceDaoException {
-        kfUserSessionService.deleteList(clz,id);
+    public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
+        kfUserSessionService.deleteList(clz,ids);
     }
 
     @Override

@@ -129,8 +129,8 @@ public class OrdersRefundSCAClient implements OrdersRefundService{
      * The parameter named id holds a list of ids, sent to the delegate with clz.
      */
     @Override
-    public void deleteList(Class clz, List<Long> id) throws ServiceException, ServiceDaoException {
-        ordersRefundService.deleteList(clz,id);
+    public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
+        ordersRefundService.deleteList(clz,ids);
     }
 
     @Override

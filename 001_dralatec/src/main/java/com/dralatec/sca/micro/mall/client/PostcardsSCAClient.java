@@ -148,8 +148,8 @@ public class PostcardsSCAClient implements PostcardsService{
      * The parameter named id holds a list of ids, forwarded with clz.
      */
     @Override
-    public void deleteList(Class clz, List<Long> id) throws ServiceException, ServiceDaoException {
-        postcardsService.deleteList(clz,id);
+    public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
+        postcardsService.deleteList(clz,ids);
     }
 
     @Override
