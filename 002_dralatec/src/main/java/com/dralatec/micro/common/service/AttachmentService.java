@@ -25,7 +25,7 @@ public interface AttachmentService extends BaseDaoService{
 
     boolean update(Attachment attachment) throws ServiceException, ServiceDaoException;
 
-    boolean updateList(List<Attachment> attachment) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Attachment> attachments) throws ServiceException, ServiceDaoException;
 
     Attachment getObjectById(Long id) throws ServiceException, ServiceDaoException;
 
@@ -35,17 +35,17 @@ public interface AttachmentService extends BaseDaoService{
      * Each count pairs with an id lookup below, so callers can read the total first and then fetch
      * pages with start and count.
      */
-    Integer countAttachmentIdsByTableNameAndPkId(String tabName, Long pkId) throws ServiceException, ServiceDaoException;
+    Integer countAttachmentIdsByTableNameAndPkId(String tableName, Long pkId) throws ServiceException, ServiceDaoException;
 
     Integer countAttachmentIdsByPkId(Long pkId) throws ServiceException, ServiceDaoException;
 
-    List<Long> getAttachmentIdsByTableNameAndPkId(String tabName, Long pkId, Integer start, Integer count) throws
+    List<Long> getAttachmentIdsByTableNameAndPkId(String tableName, Long pkId, Integer start, Integer count) throws
             ServiceException, ServiceDaoException;
 
     /**
      * Narrows the table and pkId lookup further by type. Paging works the same way.
      */
-    List<Long> getAttachmentIdsByTableNameAndPkIdAndType(String tabName, Long pkId, String type, Integer start, Integer count) throws
+    List<Long> getAttachmentIdsByTableNameAndPkIdAndType(String tableName, Long pkId, String type, Integer start, Integer count) throws
             ServiceException, ServiceDaoException;
 
     /**

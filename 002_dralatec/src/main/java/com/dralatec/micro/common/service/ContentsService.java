@@ -24,12 +24,12 @@ public interface ContentsService extends BaseDaoService{
     Long insert(Contents contents) throws ServiceException, ServiceDaoException;
     /**
      * 批量保存Contents实体
-     * @param contentss 保存的实体集合
+     * @param contentsList 保存的实体集合
      * @return 保存的实体集合
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    List<Contents> insertList(List<Contents> contentss) throws ServiceException, ServiceDaoException;
+    List<Contents> insertList(List<Contents> contentsList) throws ServiceException, ServiceDaoException;
     /**
      * 删除Contents实体
      * @param id 删除的实体id
@@ -48,12 +48,12 @@ public interface ContentsService extends BaseDaoService{
     boolean update(Contents contents) throws ServiceException, ServiceDaoException;
     /**
      * 批量修改Contents实体
-     * @param contentss 更新的实体集合
+     * @param contentsList 更新的实体集合
      * @return 是否成功
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    boolean updateList(List<Contents> contentss) throws ServiceException, ServiceDaoException;
+    boolean updateList(List<Contents> contentsList) throws ServiceException, ServiceDaoException;
     /**
      * 按照id获取Contents实体
      * @param id 获取的实体id
@@ -163,14 +163,14 @@ public interface ContentsService extends BaseDaoService{
      * 按照条件查询分页查询classifyId、merchantId、status，getContentsIdsByClassifyIdAndMerchantIdAndStatus方法，根据条件分页查询出结果的id集合
      * @param classifyId 分类ID
      * @param merchantId 拥有者
-     * @param state 显示状态
+     * @param status 显示状态
      * @param offset 分页的偏移量
      * @param limit 结果的个数
      * @return contents的ids集合
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    List<Long> getContentsIdsByClassifyIdAndMerchantIdAndStatus(Long classifyId, Long merchantId,Integer state, Integer offset, Integer limit)throws ServiceException, ServiceDaoException;
+    List<Long> getContentsIdsByClassifyIdAndMerchantIdAndStatus(Long classifyId, Long merchantId,Integer status, Integer offset, Integer limit)throws ServiceException, ServiceDaoException;
     /**
      * 按照条件查询分页查询getContentsIdsByClassifyIdAndMerchantIdOrderByCreateAt方法，根据条件分页查询出结果的id集合
      * @param classifyId 分类ID

@@ -25,7 +25,7 @@ public interface PayOrderService {
     String getParam(String token, String id);
 
     String epAuthSyncWithSms(String provinceId, String cityId, String areaId, String idNo,
-                             String bankCardNo, String payTpye, String name, String phone, String uid, String ip);
+                             String bankCardNo, String payType, String name, String phone, String uid, String ip);
     String epAuthCheckSms(String oid, String pageCallback, String smsCode);
     String epAuthQuery(String orderNo, String payType);
 }
