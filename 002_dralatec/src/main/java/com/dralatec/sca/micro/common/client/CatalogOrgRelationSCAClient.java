@@ -35,16 +35,16 @@ public class CatalogOrgRelationSCAClient	implements CatalogOrgRelationService {
 	}
 
 	@Override
-	public Long insert(CatalogOrgRelation catalogorgrelation)
+	public Long insert(CatalogOrgRelation catalogOrgRelation)
 			throws ServiceException, ServiceDaoException {
-		return catalogOrgRelationService.insert(catalogorgrelation);
+		return catalogOrgRelationService.insert(catalogOrgRelation);
 	}
 
 	@Override
 	public List<CatalogOrgRelation> insertList(
-			List<CatalogOrgRelation> catalogorgrelationList)
+			List<CatalogOrgRelation> catalogOrgRelationList)
 			throws ServiceException, ServiceDaoException {
-		return catalogOrgRelationService.insertList(catalogorgrelationList);
+		return catalogOrgRelationService.insertList(catalogOrgRelationList);
 	}
 
 	@Override
@@ -53,15 +53,15 @@ public class CatalogOrgRelationSCAClient	implements CatalogOrgRelationService {
 	}
 
 	@Override
-	public boolean update(CatalogOrgRelation catalogorgrelation)
+	public boolean update(CatalogOrgRelation catalogOrgRelation)
 			throws ServiceException, ServiceDaoException {
-		return catalogOrgRelationService.update(catalogorgrelation);
+		return catalogOrgRelationService.update(catalogOrgRelation);
 	}
 
 	@Override
-	public boolean updateList(List<CatalogOrgRelation> catalogorgrelationList)
+	public boolean updateList(List<CatalogOrgRelation> catalogOrgRelationList)
 			throws ServiceException, ServiceDaoException {
-		return catalogOrgRelationService.updateList(catalogorgrelationList);
+		return catalogOrgRelationService.updateList(catalogOrgRelationList);
 	}
 
 	@Override

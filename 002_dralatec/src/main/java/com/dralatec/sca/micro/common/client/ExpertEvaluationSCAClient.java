@@ -38,16 +38,16 @@ public class ExpertEvaluationSCAClient	implements ExpertEvaluationService {
 	 * propagate without being caught or wrapped.
 	 */
 	@Override
-	public Long insert(ExpertEvaluation expertevaluation)
+	public Long insert(ExpertEvaluation expertEvaluation)
 			throws ServiceException, ServiceDaoException {
-		return expertEvaluationService.insert(expertevaluation);
+		return expertEvaluationService.insert(expertEvaluation);
 	}
 
 	@Override
 	public List<ExpertEvaluation> insertList(
-			List<ExpertEvaluation> expertevaluationList)
+			List<ExpertEvaluation> expertEvaluationList)
 			throws ServiceException, ServiceDaoException {
-		return expertEvaluationService.insertList(expertevaluationList);
+		return expertEvaluationService.insertList(expertEvaluationList);
 	}
 
 	@Override
@@ -56,15 +56,15 @@ public class ExpertEvaluationSCAClient	implements ExpertEvaluationService {
 	}
 
 	@Override
-	public boolean update(ExpertEvaluation expertevaluation)
+	public boolean update(ExpertEvaluation expertEvaluation)
 			throws ServiceException, ServiceDaoException {
-		return expertEvaluationService.update(expertevaluation);
+		return expertEvaluationService.update(expertEvaluation);
 	}
 
 	@Override
-	public boolean updateList(List<ExpertEvaluation> expertevaluationList)
+	public boolean updateList(List<ExpertEvaluation> expertEvaluationList)
 			throws ServiceException, ServiceDaoException {
-		return expertEvaluationService.updateList(expertevaluationList);
+		return expertEvaluationService.updateList(expertEvaluationList);
 	}
 
 	@Override

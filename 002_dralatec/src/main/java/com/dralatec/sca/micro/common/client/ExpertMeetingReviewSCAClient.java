@@ -34,16 +34,16 @@ public class ExpertMeetingReviewSCAClient	implements ExpertMeetingReviewService 
 	}
 
 	@Override
-	public Long insert(ExpertMeetingReview expertmeetingreview)
+	public Long insert(ExpertMeetingReview expertMeetingReview)
 			throws ServiceException, ServiceDaoException {
-		return expertMeetingReviewService.insert(expertmeetingreview);
+		return expertMeetingReviewService.insert(expertMeetingReview);
 	}
 
 	@Override
 	public List<ExpertMeetingReview> insertList(
-			List<ExpertMeetingReview> expertmeetingreviewList)
+			List<ExpertMeetingReview> expertMeetingReviewList)
 			throws ServiceException, ServiceDaoException {
-		return expertMeetingReviewService.insertList(expertmeetingreviewList);
+		return expertMeetingReviewService.insertList(expertMeetingReviewList);
 	}
 
 	@Override
@@ -52,15 +52,15 @@ public class ExpertMeetingReviewSCAClient	implements ExpertMeetingReviewService 
 	}
 
 	@Override
-	public boolean update(ExpertMeetingReview expertmeetingreview)
+	public boolean update(ExpertMeetingReview expertMeetingReview)
 			throws ServiceException, ServiceDaoException {
-		return expertMeetingReviewService.update(expertmeetingreview);
+		return expertMeetingReviewService.update(expertMeetingReview);
 	}
 
 	@Override
-	public boolean updateList(List<ExpertMeetingReview> expertmeetingreviewList)
+	public boolean updateList(List<ExpertMeetingReview> expertMeetingReviewList)
 			throws ServiceException, ServiceDaoException {
-		return expertMeetingReviewService.updateList(expertmeetingreviewList);
+		return expertMeetingReviewService.updateList(expertMeetingReviewList);
 	}
 
 	@Override

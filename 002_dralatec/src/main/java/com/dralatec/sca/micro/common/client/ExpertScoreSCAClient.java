@@ -33,15 +33,15 @@ public class ExpertScoreSCAClient	implements ExpertScoreService {
 	}
 
 	@Override
-	public Long insert(ExpertScore expertscore) throws ServiceException,
+	public Long insert(ExpertScore expertScore) throws ServiceException,
 			ServiceDaoException {
-		return expertScoreService.insert(expertscore);
+		return expertScoreService.insert(expertScore);
 	}
 
 	@Override
-	public List<ExpertScore> insertList(List<ExpertScore> expertscoreList)
+	public List<ExpertScore> insertList(List<ExpertScore> expertScoreList)
 			throws ServiceException, ServiceDaoException {
-		return expertScoreService.insertList(expertscoreList);
+		return expertScoreService.insertList(expertScoreList);
 	}
 
 	@Override
@@ -50,15 +50,15 @@ public class ExpertScoreSCAClient	implements ExpertScoreService {
 	}
 
 	@Override
-	public boolean update(ExpertScore expertscore) throws ServiceException,
+	public boolean update(ExpertScore expertScore) throws ServiceException,
 			ServiceDaoException {
-		return expertScoreService.update(expertscore);
+		return expertScoreService.update(expertScore);
 	}
 
 	@Override
-	public boolean updateList(List<ExpertScore> expertscoreList)
+	public boolean updateList(List<ExpertScore> expertScoreList)
 			throws ServiceException, ServiceDaoException {
-		return expertScoreService.updateList(expertscoreList);
+		return expertScoreService.updateList(expertScoreList);
 	}
 
 	@Override
