@@ -34,7 +34,7 @@ public class SensitiveInfoUtils {
                 try {
                     Object value = field.get(obj);
                     // Null and non-String values are left untouched.
-                    if (value != null && value instanceof String) {
+                    if (value instanceof String) {
                         // 根据注解的脱敏方式进行脱敏处理
                         String maskedValue = mask((String) value, sensitiveInfo.type());
                         field.set(obj, maskedValue);
