@@ -85,8 +85,8 @@ public class HouseResidentSCAClient implements HouseResidentService {
      * handle ServiceException for this call.
      */
     @Override
-    public List<Long> getActiveIds(Long userId, Integer startTime, Integer offset) throws ServiceDaoException {
-        return houseResidentService.getActiveIds(userId, startTime, offset);
+    public List<Long> getActiveIds(Long houseId, Integer offset, Integer limit) throws ServiceDaoException {
+        return houseResidentService.getActiveIds(houseId, offset, limit);
     }
 
     /**
