@@ -73,8 +73,8 @@ public class OrdersRefundSCAClient implements OrdersRefundService{
     }
 
     @Override
-    public List<Long> getOrdersRefundIdsByOrdersId(Long orderId, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return ordersRefundService.getOrdersRefundIdsByOrdersId(orderId,start,limit);
+    public List<Long> getOrdersRefundIdsByOrdersId(Long ordersId, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
+        return ordersRefundService.getOrdersRefundIdsByOrdersId(ordersId,start,limit);
     }
 
     /**
@@ -96,13 +96,13 @@ public class OrdersRefundSCAClient implements OrdersRefundService{
      * to page against.
      */
     @Override
-    public Integer countOrdersRefundIdsByOrdersId(Long orderId) throws ServiceException, ServiceDaoException {
-        return ordersRefundService.countOrdersRefundIdsByOrdersId(orderId);
+    public Integer countOrdersRefundIdsByOrdersId(Long ordersId) throws ServiceException, ServiceDaoException {
+        return ordersRefundService.countOrdersRefundIdsByOrdersId(ordersId);
     }
 
     @Override
-    public Integer countOrdersRefundIdsByOrdersIdAndOrdersInfoId(Long orderId, Long orderInfoId) throws ServiceException, ServiceDaoException {
-        return ordersRefundService.countOrdersRefundIdsByOrdersIdAndOrdersInfoId(orderId,orderInfoId);
+    public Integer countOrdersRefundIdsByOrdersIdAndOrdersInfoId(Long ordersId, Long orderInfoId) throws ServiceException, ServiceDaoException {
+        return ordersRefundService.countOrdersRefundIdsByOrdersIdAndOrdersInfoId(ordersId,orderInfoId);
     }
 
     @Override
